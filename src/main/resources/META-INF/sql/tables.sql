@@ -1,0 +1,20 @@
+create table CalendarData_CalendarData (
+	uuid_ VARCHAR(75) null,
+	calendarDataId LONG not null primary key,
+	calendarBookingId LONG,
+	groupId LONG,
+	companyId LONG,
+	userId LONG,
+	userName VARCHAR(75) null,
+	createDate DATE null,
+	modifiedDate DATE null,
+	summary STRING null,
+	schedule STRING null,
+	latitude VARCHAR(75) null,
+	longitude VARCHAR(75) null,
+	address VARCHAR(75) null,
+	addressName VARCHAR(75) null,
+	addressDescription VARCHAR(75) null,
+	imageUuid VARCHAR(75) null,
+	typeSettings TEXT null
+);
