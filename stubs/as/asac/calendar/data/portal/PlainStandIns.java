@@ -3,6 +3,7 @@ package as.asac.calendar.data.portal;
 import com.liferay.exportimport.kernel.lar.ExportImportHelper;
 import com.liferay.exportimport.kernel.lar.ManifestSummary;
 import com.liferay.exportimport.kernel.lar.PortletDataContext;
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Property;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
@@ -10,6 +11,7 @@ import com.liferay.portal.kernel.exception.NoSuchUserException;
 import com.liferay.portal.kernel.language.Language;
 import com.liferay.portal.kernel.model.StagedModel;
 import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.Portal;
@@ -31,7 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Plain stand-ins for the portal services that the module reaches and that
  * cannot run outside a portal: user accounts, class name ids, the available
- * languages, and the staging framework's export helper and data context. Each
+ * languages, the executor manager, the search index writer, and the staging
+ * framework's export helper and data context. Each
  * is a proxy that answers the methods its callers use and throws for the rest.
  */
 public class PlainStandIns {
@@ -111,6 +114,19 @@ public class PlainStandIns {
 	}
 
 	/**
+	 * The search index writer: no search engine runs here, so a commit has
+	 * nothing to write.
+	 */
+	static IndexWriterHelper newIndexWriterHelper() {
+		return _proxy(
+			IndexWriterHelper.class,
+			(proxy, method, arguments) -> switch (method.getName()) {
+				case "commit" -> null;
+				default -> _unsupported(method.getName());
+			});
+	}
+
+	/**
 	 * The language service: the available locales are those of
 	 * locales.enabled in portal.properties.
 	 */
@@ -139,13 +155,31 @@ public class PlainStandIns {
 	 * The portal utility: class name ids, handed out once per class name.
 	 */
 	static Portal newPortal() {
-		Map<String, Long> classNameIds = new ConcurrentHashMap<>();
+		CopyOnWriteArrayList<String> classNames = new CopyOnWriteArrayList<>();
 
 		return _proxy(
 			Portal.class,
 			(proxy, method, arguments) -> switch (method.getName()) {
-				case "getClassNameId" -> classNameIds.computeIfAbsent(
-					(String)arguments[0], className -> (long)classNameIds.size() + 1);
+				case "getClassName" -> classNames.get(
+					(int)(long)arguments[0] - 1);
+				case "getClassNameId" -> {
+					classNames.addIfAbsent((String)arguments[0]);
+
+					yield (long)classNames.indexOf(arguments[0]) + 1;
+				}
+				default -> _unsupported(method.getName());
+			});
+	}
+
+	/**
+	 * The portal's executor manager: it has no executors, so actionable
+	 * dynamic queries run their actions in the calling thread.
+	 */
+	static PortalExecutorManager newPortalExecutorManager() {
+		return _proxy(
+			PortalExecutorManager.class,
+			(proxy, method, arguments) -> switch (method.getName()) {
+				case "getPortalExecutor" -> null;
 				default -> _unsupported(method.getName());
 			});
 	}

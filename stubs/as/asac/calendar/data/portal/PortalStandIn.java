@@ -4,6 +4,7 @@ import as.asac.calendar.data.service.CalendarDataLocalServiceUtil;
 import as.asac.calendar.data.service.CalendarDataServiceUtil;
 
 import com.liferay.exportimport.kernel.lar.ExportImportHelper;
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.portal.dao.db.DBManagerImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
@@ -20,6 +21,7 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.language.LanguageUtil;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.security.xml.SecureXMLFactoryProviderUtil;
 import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
@@ -164,6 +166,12 @@ public class PortalStandIn {
 		bundleContext.registerService(
 			ExportImportHelper.class, PlainStandIns.newExportImportHelper(),
 			null);
+		bundleContext.registerService(
+			IndexWriterHelper.class, PlainStandIns.newIndexWriterHelper(),
+			null);
+		bundleContext.registerService(
+			PortalExecutorManager.class,
+			PlainStandIns.newPortalExecutorManager(), null);
 		bundleContext.registerService(
 			SessionFactory.class, _newSessionFactory(classLoader, dataSource),
 			null);

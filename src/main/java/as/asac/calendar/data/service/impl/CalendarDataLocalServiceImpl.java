@@ -64,8 +64,10 @@ public class CalendarDataLocalServiceImpl implements CalendarDataLocalService {
 
 		Date date = new Date();
 
-		if (Validator.isNotNull(serviceContext.getUuid())) {
-			calendarData.setUuid(serviceContext.getUuid());
+		String uuid = serviceContext.getUuid();
+
+		if (Validator.isNotNull(uuid)) {
+			calendarData.setUuid(uuid);
 		}
 
 		calendarData.setGroupId(serviceContext.getScopeGroupId());

@@ -59,6 +59,12 @@ public class CalendarDataPersistenceImpl
 		setModelImplClass(CalendarDataImpl.class);
 		setModelPKClass(long.class);
 		setTable(CalendarDataTable.INSTANCE);
+
+		for (Column<CalendarDataTable, ?> column :
+				CalendarDataTable.INSTANCE.getColumns()) {
+
+			_tableColumnsMap.put(column.getName(), column.getSQLType());
+		}
 	}
 
 	@Override
@@ -628,15 +634,7 @@ public class CalendarDataPersistenceImpl
 
 	@Override
 	protected Map<String, Integer> getTableColumnsMap() {
-		Map<String, Integer> tableColumnsMap = new HashMap<>();
-
-		for (Column<CalendarDataTable, ?> column :
-				CalendarDataTable.INSTANCE.getColumns()) {
-
-			tableColumnsMap.put(column.getName(), column.getSQLType());
-		}
-
-		return tableColumnsMap;
+		return _tableColumnsMap;
 	}
 
 	@Override
@@ -856,5 +854,7 @@ public class CalendarDataPersistenceImpl
 
 	private static final String _SQL_SELECT_CALENDARDATA =
 		"SELECT calendarData FROM CalendarData calendarData";
+
+	private final Map<String, Integer> _tableColumnsMap = new HashMap<>();
 
 }
