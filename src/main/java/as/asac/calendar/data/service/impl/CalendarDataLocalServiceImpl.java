@@ -87,7 +87,7 @@ public class CalendarDataLocalServiceImpl implements CalendarDataLocalService {
 
 	@Override
 	public PersistedModel createPersistedModel(Serializable primaryKeyObj) {
-		return calendarDataPersistence.create(((Long)primaryKeyObj).longValue());
+		return calendarDataPersistence.create((Long)primaryKeyObj);
 	}
 
 	@Override
@@ -122,7 +122,8 @@ public class CalendarDataLocalServiceImpl implements CalendarDataLocalService {
 	@Override
 	public DynamicQuery dynamicQuery() {
 		return DynamicQueryFactoryUtil.forClass(
-			CalendarData.class, CalendarDataLocalServiceImpl.class.getClassLoader());
+			CalendarData.class,
+			CalendarDataLocalServiceImpl.class.getClassLoader());
 	}
 
 	@Override

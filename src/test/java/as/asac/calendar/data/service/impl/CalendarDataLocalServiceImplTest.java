@@ -224,8 +224,8 @@ public class CalendarDataLocalServiceImplTest {
 		_add(2, 10, 0);
 		_add(3, 20, 0);
 
-		CalendarData calendarData = CalendarDataLocalServiceUtil.getCalendarData(
-			1);
+		CalendarData calendarData =
+			CalendarDataLocalServiceUtil.getCalendarData(1);
 
 		calendarData.setModifiedDate(new Date(0));
 
@@ -308,8 +308,8 @@ public class CalendarDataLocalServiceImplTest {
 
 	@Test
 	public void testStagingLookUpsByUuid() throws Exception {
-		CalendarData calendarData = CalendarDataLocalServiceUtil.createCalendarData(
-			1);
+		CalendarData calendarData =
+			CalendarDataLocalServiceUtil.createCalendarData(1);
 
 		calendarData.setCompanyId(100);
 		calendarData.setGroupId(10);
@@ -387,7 +387,8 @@ public class CalendarDataLocalServiceImplTest {
 
 		Assert.assertEquals(
 			1, calendarDataLocalService.getCalendarData(1).getPrimaryKey());
-		Assert.assertEquals(1, calendarDataLocalService.getCalendarDatasCount());
+		Assert.assertEquals(
+			1, calendarDataLocalService.getCalendarDatasCount());
 		Assert.assertEquals(
 			CalendarDataLocalService.class.getName(),
 			calendarDataLocalService.getOSGiServiceIdentifier());
@@ -398,7 +399,9 @@ public class CalendarDataLocalServiceImplTest {
 			).getOSGiServiceIdentifier());
 	}
 
-	private void _add(long calendarDataId, long groupId, long calendarBookingId) {
+	private void _add(
+		long calendarDataId, long groupId, long calendarBookingId) {
+
 		CalendarData calendarData =
 			CalendarDataLocalServiceUtil.createCalendarData(calendarDataId);
 

@@ -195,6 +195,10 @@ public class CalendarDataPersistenceImplTest {
 			modifiedDate,
 			CalendarDataUtil.findByPrimaryKey(1).getModifiedDate());
 		Assert.assertEquals(1, CalendarDataUtil.countAll());
+
+		CalendarDataUtil.removeAll();
+
+		Assert.assertEquals(0, CalendarDataUtil.countAll());
 	}
 
 	@Test
