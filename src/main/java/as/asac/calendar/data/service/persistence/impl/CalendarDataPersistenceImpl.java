@@ -633,6 +633,16 @@ public class CalendarDataPersistenceImpl
 	}
 
 	@Override
+	protected String getPKDBName() {
+		return "calendarDataId";
+	}
+
+	@Override
+	protected String getSelectSQL() {
+		return _SQL_SELECT_CALENDARDATA;
+	}
+
+	@Override
 	protected Map<String, Integer> getTableColumnsMap() {
 		return _tableColumnsMap;
 	}

@@ -11,10 +11,15 @@ import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.OrderByComparatorFactoryUtil;
 
+import java.io.Serializable;
+
 import java.sql.Connection;
 
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Assert;
 import org.junit.Before;
@@ -83,6 +88,17 @@ public class CalendarDataPersistenceImplTest {
 					CalendarDataTable.INSTANCE.groupId.eq(20L)
 				)
 			));
+	}
+
+	@Test
+	public void testFetchByPrimaryKeys() {
+		_add(1, 0, 0, 0);
+		_add(2, 0, 0, 0);
+
+		Map<Serializable, CalendarData> calendarDatas =
+			CalendarDataUtil.fetchByPrimaryKeys(new HashSet<>(List.of(1L, 3L)));
+
+		Assert.assertEquals(Set.of(1L), calendarDatas.keySet());
 	}
 
 	@Test
